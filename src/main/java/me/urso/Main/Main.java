@@ -5,14 +5,11 @@ import me.urso.change.changee;
 import me.urso.change.changeh;
 import me.urso.change.changen;
 import me.urso.changetime.timeday;
-import me.urso.changetime.timemidnight;
 import me.urso.changetime.timenight;
 import me.urso.changeweahter.weatherRain;
 import me.urso.changeweahter.weatherThunder;
 import me.urso.changeweahter.weatherclear;
 import me.urso.help.Helptwo;
-import me.urso.help.help;
-import me.urso.help.helpthree;
 
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -33,10 +30,7 @@ public class Main extends JavaPlugin{
 		new weatherRain(this);
 		new weatherThunder(this);
 		new timeday(this);
-		new timemidnight(this);
 		new timenight(this);
-		new help(this);
 		new Helptwo(this);
-		new helpthree(this);
 	}
 }

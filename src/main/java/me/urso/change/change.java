@@ -1,0 +1,23 @@
+package me.urso.change;
+
+import java.util.function.Consumer;
+
+import me.urso.Main.Main;
+
+import org.bukkit.Difficulty;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+
+public class change {
+
+	public change(Main plugin) {
+		this(plugin, "dp", w -> w.setDifficulty(Difficulty.PEACEFUL));
+	}
+
+	protected change(Main plugin, String name, Consumer<World> action) {
+		plugin.getCommand(name).setExecutor((sender, cmd, label, args) -> {
+			action.accept(((Player) sender).getWorld());
+			return true;
+		});
+	}
+}
