@@ -16,7 +16,10 @@ public class change {
 
 	protected change(Main plugin, String name, Consumer<World> action) {
 		plugin.getCommand(name).setExecutor((sender, cmd, label, args) -> {
-			action.accept(((Player) sender).getWorld());
+			// Returning false makes Bukkit also send the command's usage text from plugin.yml.
+			if (!(sender instanceof Player p))
+				return false;
+			action.accept(p.getWorld());
 			return true;
 		});
 	}

@@ -6,7 +6,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Helptwo implements CommandExecutor {
 
@@ -24,7 +23,7 @@ public class Helptwo implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
-		Player p = (Player) sender;
+		CommandSender p = sender;
 
 		// Thirteen blank lines push earlier chat up so this help page stands apart.
 		p.sendMessage("");
@@ -51,7 +50,6 @@ public class Helptwo implements CommandExecutor {
 		p.sendMessage("" + ChatColor.LIGHT_PURPLE + ChatColor.BOLD + "Page << 2 / 3 >>");
 		
 		
-		// Returning false makes Bukkit also send the command's usage text from plugin.yml.
-		return false;
+		return true;
 	}
 }
