@@ -21,10 +21,8 @@ public class Helptwo implements CommandExecutor {
 		plugin.getCommand("h2").setExecutor(this);
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	public boolean onCommand(CommandSender p, Command cmd, String label, String[] args) {
 		
-		CommandSender p = sender;
-
 		// Thirteen blank lines push earlier chat up so this help page stands apart.
 		p.sendMessage("");
 		p.sendMessage("");
